@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's death event of a player.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Player;
+
+public class PlayerDeathEvent {
+	private final Player entity;
+	public PlayerDeathEvent(Player entity) {
+		this.entity = entity;
+	}
+	public Player getEntity() {
+		return entity;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's item meta: the display name.
+package org.bukkit.inventory.meta;
+
+public class ItemMeta {
+	private String displayName;
+	public String getDisplayName() {
+		return displayName;
+	}
+	public void setDisplayName(String name) {
+		displayName = name;
+	}
+}
