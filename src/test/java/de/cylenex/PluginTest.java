@@ -20,7 +20,6 @@ import org.junit.Test;
 
 public class PluginTest {
 	private static final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	private static final String gmUsage = "/gm [0|1|2|3]\n";
 	private static JavaPlugin plugin;
 	private static String enabled;
 	@BeforeClass
@@ -57,24 +56,25 @@ public class PluginTest {
 	@Test
 	public void gm() throws Exception {
 		assertEquals("Alice message "+Var.pf+"Dein Spielmodus wured zu §bKreativ §7Geändert!\nAlice game mode CREATIVE\n"
-				+"Alice sound LEVEL_UP\nAlice message "+gmUsage, command(new Player("Alice", "cylenex.gm"), "gm", "1"));
+				+"Alice sound LEVEL_UP\n", command(new Player("Alice", "cylenex.gm"), "gm", "1"));
 	}
 	@Test
 	public void gmRefused() throws Exception {
 		Player alice = new Player("Alice", "cylenex.gm");
-		assertEquals("Alice message "+Var.pf+"Benutze: §7[§b0§7|§b1§7|§b2§7|§b3§7]\nAlice message "+gmUsage, command(alice, "gm"));
-		assertEquals("Alice message "+Var.noperm+"\nAlice message "+gmUsage, command(alice, "gm", "4"));
-		assertEquals("Bob message "+gmUsage, command(new Player("Bob"), "gm", "1"));
-		assertEquals(gmUsage, command(Bukkit.getConsoleSender(), "gm", "1"));
+		String usage = "Alice message "+Var.pf+"Benutze: §7[§b0§7|§b1§7|§b2§7|§b3§7]\n";
+		assertEquals(usage, command(alice, "gm"));
+		assertEquals(usage, command(alice, "gm", "4"));
+		assertEquals("", command(new Player("Bob"), "gm", "1"));
+		assertEquals("", command(Bukkit.getConsoleSender(), "gm", "1"));
 	}
 	@Test
 	public void heal() throws Exception {
-		assertEquals("Alice message "+Var.pf+"Du wurderst geheilt\nAlice health 20.0\nAlice food level 25\n"
-				+"Alice sound LEVEL_UP\nAlice message /heal\n", command(new Player("Alice", "cylenex.heal"), "heal"));
+		assertEquals("Alice message "+Var.pf+"Du wurderst geheilt\nAlice health 20.0\nAlice food level 20\n"
+				+"Alice sound LEVEL_UP\n", command(new Player("Alice", "cylenex.heal"), "heal"));
 	}
 	@Test
 	public void healWithArgument() throws Exception {
-		assertEquals("Alice message "+Var.pf+"Benutze: §b/heal\nAlice message /heal\n",
+		assertEquals("Alice message "+Var.pf+"Benutze: §b/heal\n",
 				command(new Player("Alice", "cylenex.heal"), "heal", "Bob"));
 	}
 	@Test

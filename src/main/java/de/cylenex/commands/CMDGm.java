@@ -37,12 +37,11 @@ public class CMDGm implements CommandExecutor {
 					p.sendMessage(Var.pf+"Dein Spielmodus wured zu §bZuschauer §7Geändert!");
 					p.setGameMode(GameMode.SPECTATOR);
 					p.playSound(p.getLocation(), Sound.LEVEL_UP, 15, 15);
-				}else {p.sendMessage(Var.noperm);}
+				}else {p.sendMessage(Var.pf+"Benutze: §7[§b0§7|§b1§7|§b2§7|§b3§7]");}
 			}	
 		}
 		
-		// Returning false also makes Bukkit show the command's usage text from plugin.yml.
-		return false;
+		return true;
 	}
 
 }

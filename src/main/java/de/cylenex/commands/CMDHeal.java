@@ -20,12 +20,12 @@ public class CMDHeal implements CommandExecutor {
 					p.sendMessage(Var.pf+"Du wurderst geheilt");
 					// 20 is full health at the default maximum.
 					p.setHealth(20);
-					p.setFoodLevel(25);
+					p.setFoodLevel(20);
 					p.playSound(p.getLocation(), Sound.LEVEL_UP, 15,15);
 				}else {p.sendMessage(Var.pf+"Benutze: §b/heal");}
 			}
 		}
-		return false;
+		return true;
 	}
 
 }
