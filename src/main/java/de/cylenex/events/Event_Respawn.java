@@ -14,7 +14,7 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class Event_Respawn implements Listener{
 @EventHandler
-public void onJoin(PlayerRespawnEvent e) {
+public void onRespawn(PlayerRespawnEvent e) {
 	Player p = e.getPlayer();
 	ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
 	ItemMeta bootsmeta = boots.getItemMeta();
